@@ -13,7 +13,7 @@ public class FileMode implements Serializable {
      */
     private static final long serialVersionUID = 8402462804359546367L;
 
-    public static final int DEFAULT_UMASK = 0700;
+    public static final int DEFAULT_UMASK = 700;
 
     /**
      * Each action must be non-null before toShort, hashCode or toString is called, or those calls

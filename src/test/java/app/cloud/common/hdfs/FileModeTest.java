@@ -21,6 +21,14 @@ class FileModeTest {
     }
 
     @Test
+    void defaultsAreOwnerOnly() {
+        for (FileMode mode : new FileMode[] {FileMode.getDirDefault(), FileMode.getFileDefault()}) {
+            assertEquals("rwx------", mode.toString());
+            assertEquals(700, mode.toShort());
+        }
+    }
+
+    @Test
     void badStringsAreRefused() {
         assertThrows(IllegalArgumentException.class, () -> FileMode.valueOf("rwx"));
         assertThrows(IllegalArgumentException.class, () -> FileMode.valueOf("rwxr-xq--"));
