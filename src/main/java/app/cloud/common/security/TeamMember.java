@@ -86,12 +86,12 @@ public class TeamMember extends Account {
 
         // 判断是否有权限读取范围
         if (team != null && team.getMembers() != null) {
-            // The first member whose home is a prefix of the path decides, so member order
+            // The first member whose home is the path or holds it decides, so member order
             // matters. That member's shareRead flag gives the answer.
             List<Account> accounts = this.getGroup().getMembers();
             Account owned = null;
             for (Account acct : accounts) {
-                if (fullHDFSPath.startsWith(acct.getHome())) {
+                if (fullHDFSPath.equals(acct.getHome()) || fullHDFSPath.startsWith(acct.getHome() + "/")) {
                     owned = acct;
                     break;
                 }

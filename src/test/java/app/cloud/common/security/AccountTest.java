@@ -94,6 +94,8 @@ class AccountTest {
         assertTrue(bob.canRead("/f/bob"));
         assertTrue(bob.canRead("/f/alice/doc"));
         assertFalse(alice.canRead("/f/bob/doc"));
+        team.setMembers(Arrays.<Account>asList(member(3, "/f/bo", true, team), alice, bob));
+        assertFalse(alice.canRead("/f/bob/doc"));
         assertFalse(alice.canRead("/g/x"));
         alice.setGroup(null);
         assertFalse(alice.canRead("/f/alice/doc"));
