@@ -55,7 +55,7 @@ public class SystemAdmin extends Account {
     }
 
     @Override
-    public boolean isMemberOf(Integer active) {
+    public boolean isMemberOf(Integer teamId) {
         return false;
     }
 

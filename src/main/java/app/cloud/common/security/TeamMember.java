@@ -57,8 +57,8 @@ public class TeamMember extends Account {
     }
 
     @Override
-    public boolean isMemberOf(Integer active) {
-        return active != null && active.equals(this.getTeamId());
+    public boolean isMemberOf(Integer teamId) {
+        return teamId != null && teamId.equals(this.getTeamId());
     }
 
     @Override
