@@ -67,7 +67,7 @@ public class TeamTicket implements Serializable {
 
     @Override
     public int hashCode() {
-        // Uses only id, which stays consistent with equals. A null id throws on unboxing.
-        return new Integer(id).hashCode();
+        // Uses only id, which stays consistent with equals. A null id throws.
+        return id.hashCode();
     }
 }
