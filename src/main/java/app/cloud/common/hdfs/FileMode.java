@@ -58,9 +58,9 @@ public class FileMode implements Serializable {
         }
 
         int mode = 0;
-        String umask = unixSymbolicPermission.toLowerCase();
+        String permission = unixSymbolicPermission.toLowerCase();
         for (int i = 1; i <= 9; i++) {
-            char c = umask.charAt(i - 1);
+            char c = permission.charAt(i - 1);
             if (c == '-') {
                 mode += 0;
             } else if (c == 'r') {
@@ -73,8 +73,8 @@ public class FileMode implements Serializable {
                 throw new IllegalArgumentException(MessageFormat.format("权限字符串中包含非法字符: {0}", unixSymbolicPermission));
             }
 
-            // Shifts one decimal place after each triplet, which leaves one shift too many; line
-            // 74 removes it.
+            // Shifts one decimal place after each triplet, which leaves one shift too many; the
+            // division after the loop removes it.
             if (i % 3 == 0) {
                 mode *= 10;
             }
